@@ -53,7 +53,7 @@ public class DateAdapter extends BaseAdapter {
 		// Each entry is used as a drawable resource name; getIdentifier returns 0 when no drawable
 		// has that name.
 		int imageId = context.getResources().getIdentifier(day, "drawable", packageName);
-		ImageView imageBtn = ((ImageView) view.findViewById(R.id.imageBtn));
+		ImageView imageBtn = view.findViewById(R.id.imageBtn);
 		imageBtn.setBackgroundResource(imageId);
 		return view;
 	}
